@@ -1,0 +1,172 @@
+package br.gov.ms.tce.sicap.webservice.ws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>
+ * Classe Java de anonymous complex type.
+ * 
+ * <p>
+ * O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro
+ * desta classe.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="objProc" type="{http://tempuri.org/}Processo" minOccurs="0"/&gt;
+ *         &lt;element name="objProcRef" type="{http://tempuri.org/}ProcessoReferencia" minOccurs="0"/&gt;
+ *         &lt;element name="objProt" type="{http://tempuri.org/}Protocolo" minOccurs="0"/&gt;
+ *         &lt;element name="lisPessoa" type="{http://tempuri.org/}ArrayOfPessoa" minOccurs="0"/&gt;
+ *         &lt;element name="strChave" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "objProc",
+    "objProcRef",
+    "objProt",
+    "lisPessoa",
+    "strChave"
+})
+@XmlRootElement(name = "autuarComReferencia")
+public class AutuarComReferencia {
+
+    protected Processo objProc;
+    protected ProcessoReferencia objProcRef;
+    protected Protocolo objProt;
+    protected ArrayOfPessoa lisPessoa;
+    protected String strChave;
+
+    /**
+     * Obtém o valor da propriedade objProc.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Processo }
+     *     
+     */
+    public Processo getObjProc() {
+        return objProc;
+    }
+
+    /**
+     * Define o valor da propriedade objProc.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Processo }
+     *     
+     */
+    public void setObjProc(Processo value) {
+        this.objProc = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade objProcRef.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessoReferencia }
+     *     
+     */
+    public ProcessoReferencia getObjProcRef() {
+        return objProcRef;
+    }
+
+    /**
+     * Define o valor da propriedade objProcRef.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessoReferencia }
+     *     
+     */
+    public void setObjProcRef(ProcessoReferencia value) {
+        this.objProcRef = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade objProt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Protocolo }
+     *     
+     */
+    public Protocolo getObjProt() {
+        return objProt;
+    }
+
+    /**
+     * Define o valor da propriedade objProt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Protocolo }
+     *     
+     */
+    public void setObjProt(Protocolo value) {
+        this.objProt = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade lisPessoa.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfPessoa }
+     *     
+     */
+    public ArrayOfPessoa getLisPessoa() {
+        return lisPessoa;
+    }
+
+    /**
+     * Define o valor da propriedade lisPessoa.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfPessoa }
+     *     
+     */
+    public void setLisPessoa(ArrayOfPessoa value) {
+        this.lisPessoa = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade strChave.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStrChave() {
+        return strChave;
+    }
+
+    /**
+     * Define o valor da propriedade strChave.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStrChave(String value) {
+        this.strChave = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package br.gov.ms.tce.sicap.webservice.ws.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "TestProtocolarEJuntar")
+public class TestProtocolarEJuntar {
+
+
+}
