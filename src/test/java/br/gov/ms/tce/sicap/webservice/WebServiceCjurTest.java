@@ -1,23 +1,89 @@
 package br.gov.ms.tce.sicap.webservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import br.gov.ms.tce.sicap.authentication.Privilege;
 import br.gov.ms.tce.sicap.authentication.Role;
+import br.gov.ms.tce.sicap.authentication.Usuario;
 import br.gov.ms.tce.sicap.form.UnidadeGestora;
-import br.gov.ms.tce.sicap.webservice.impl.WebServiceCjurImpl;
+import br.gov.ms.tce.sicap.util.constante.Constantes;
+import br.gov.ms.tce.sicap.webservice.ws.client.Pessoa;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.codehaus.jettison.json.JSONArray;
 import org.junit.Test;
 
-public class WebServiceCjurTest {
+public class WebServiceCjurTest extends ContextoComStubs {
 
-	private final WebServiceCjur cjur = new WebServiceCjurImpl();
+	private final WebServiceCjur cjur = servico(WebServiceCjur.class);
+
+	private static Date data(String ddMMyyyy) throws ParseException {
+		return new SimpleDateFormat("dd/MM/yyyy").parse(ddMMyyyy);
+	}
+
+	@Test
+	public void verificarAcessoCjurComASenhaCertaDaOUsuarioESuaUg() throws Exception {
+		Usuario u = cjur.verificarAcessoCjur("12345678909", "sicap@2026", 102);
+		assertTrue(u.getStatus());
+		assertEquals("Ana Paula Rezende", u.getNome());
+		assertEquals(Integer.valueOf(1501), u.getCodPessoa());
+		assertEquals("JURISDICIONADO", u.getTipo());
+		assertEquals(2, u.getUnidadesGestoras().size());
+		assertEquals(Integer.valueOf(102), u.getUnidadeGestora());
+		assertEquals("CMD", u.getSiglaUg());
+		assertEquals("Câmara Municipal de Dourados", u.getNomeUg());
+		assertEquals(Integer.valueOf(12), u.getUnidadeAdministrativa());
+		assertEquals("ROLE_USER", u.getAuthorities().get(0).getName());
+	}
+
+	@Test
+	public void verificarAcessoCjurComASenhaErradaDaAMensagem() throws Exception {
+		Usuario u = cjur.verificarAcessoCjur("12345678909", "errada", 102);
+		assertFalse(u.getStatus());
+		assertEquals("CPF ou senha inválidos.", u.getMensagem());
+		assertNull(u.getNome());
+	}
+
+	@Test
+	public void responsavelDaUgNoPeriodo() throws Exception {
+		assertEquals(Integer.valueOf(2001), cjur.buscarResponsavelUg(101, data("01/03/2022"), data("30/06/2022")));
+		Pessoa p = cjur.getResponsavelUg(101, data("01/02/2025"), data("28/02/2025"));
+		assertEquals("11122233396", p.getCpf());
+		assertEquals("Márcia Fernandes", p.getNome());
+		assertEquals(Integer.valueOf(2), p.getCodTipoSexo());
+		assertEquals(Constantes.TQResponsavelAto, p.getCodTipoQualificacao());
+		assertEquals(Constantes.TINaoDefinido, p.getCodTipoInteressado());
+		assertTrue(p.isInteressadoPrincipal());
+	}
+
+	@Test
+	public void periodoSemResponsavelDaErro404() throws Exception {
+		try {
+			cjur.getResponsavelUg(101, data("01/06/2024"), data("01/06/2025"));
+			fail();
+		} catch (RuntimeException e) {
+			assertEquals("Failed : HTTP error code : 404", e.getMessage());
+		}
+	}
+
+	@Test
+	public void listaUgsValidasDeixaAsExtintas() throws Exception {
+		List<Integer> cods = new ArrayList<Integer>();
+		for (UnidadeGestora ug : cjur.listaUgsValidas()) {
+			cods.add(ug.getCod());
+		}
+		assertEquals(Arrays.asList(101, 102, 104), cods);
+	}
 
 	@Test
 	public void listaRoleSemNomesDaRoleUserComOsTresPrivilegios() {

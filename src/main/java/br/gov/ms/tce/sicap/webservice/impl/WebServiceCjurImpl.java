@@ -34,7 +34,7 @@ public class WebServiceCjurImpl implements WebServiceCjur {
 
 	private static final Logger logger = LoggerFactory.getLogger(WebServiceCjurImpl.class);
 
-	private static final String POST_OR_GET_URL = "http://juridico-qa.example";
+	private static final String POST_OR_GET_URL = System.getProperty("cjur.url", "http://juridico-qa.example");
 	private static final String AUTENTICAR = "/api/autenticacao/EfetuarLogin";
 	private static final String BUSCAR_RESPONSAVEL = "/api/autenticacao/ObterResponsavelUg";
 	private static final String BUSCAR_UG_VALIDAS = "/api/unidadegestora/ListarUnidadesGestoras?incluirExtintas=false";

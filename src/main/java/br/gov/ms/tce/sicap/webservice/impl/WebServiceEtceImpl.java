@@ -43,7 +43,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class WebServiceEtceImpl implements WebServiceEtce {
 
-	private static final String POST_OR_GET_URL = "http://protocolo-qa.example";
+	private static final String POST_OR_GET_URL = System.getProperty("etce.url", "http://protocolo-qa.example");
 	private static final String AUTENTICAR = "/servicos/autentica_usuario";
 	private static final String COMPOSICAO = "/servicos/composicao?CodClasse=11&"+
 			  "CodSubClasse=14&"+

@@ -31,7 +31,7 @@ public class ETCE
             URL baseUrl;
             baseUrl = ETCE.class.getResource(".");
             url = new URL(baseUrl,
-                "http://processos.example/webservices/ETCE.asmx?wsdl");
+                System.getProperty("etce.wsdl", "http://processos.example/webservices/ETCE.asmx?wsdl"));
         } catch (MalformedURLException e) {
             logger.warning(
                 "Failed to create URL for the wsdl Location: 'http://processos.example/webservices/ETCE.asmx?wsdl', retrying as a local file");
