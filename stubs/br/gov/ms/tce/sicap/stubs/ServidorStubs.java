@@ -1,6 +1,6 @@
 /*
  * Stand-in dos servidores de fora do SICAP, que não se podem ter aqui: o CJUR (REST/JSON), o e-TCE
- * (REST, e o serviço SOAP ETCE.asmx de EtceSoapStub) num só HttpServer em 127.0.0.1, porta no
+ * (REST, e o serviço SOAP ETCE.asmx de EtceSoapStub) e o Portal TCE (REST), num só HttpServer em 127.0.0.1, porta no
  * primeiro argumento (8089 por omissão). Os registros vêm de dados-stubs.json; o que as chamadas
  * gravam fica em memória.
  */
@@ -39,17 +39,19 @@ public class ServidorStubs {
 
 	private final JsonObject cjur;
 	private final JsonObject etce;
+	private final JsonObject portal;
 	private final Set<String> tokens = Collections.synchronizedSet(new HashSet<String>());
 
 	private ServidorStubs(JsonObject dados) {
 		this.cjur = dados.getAsJsonObject("cjur");
 		this.etce = dados.getAsJsonObject("etce");
+		this.portal = dados.getAsJsonObject("portaltce");
 	}
 
 	public static void main(String[] args) throws IOException {
 		int porta = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
 		iniciar(porta);
-		System.out.println("Stand-ins do CJUR e do e-TCE em http://127.0.0.1:" + porta);
+		System.out.println("Stand-ins do CJUR, do e-TCE e do Portal TCE em http://127.0.0.1:" + porta);
 	}
 
 	public static HttpServer iniciar(int porta) throws IOException {
@@ -65,6 +67,7 @@ public class ServidorStubs {
 		server.createContext("/api/unidadegestora/ListarUnidadesGestoras", stubs::listarUnidadesGestoras);
 		server.createContext("/servicos/autentica_usuario", stubs::autenticaUsuario);
 		server.createContext("/servicos/composicao", stubs::composicao);
+		server.createContext("/api/publicacoes", stubs::publicacoes);
 		Endpoint.create(new EtceSoapStub(stubs.etce)).publish(server.createContext("/webservices/ETCE.asmx"));
 		server.start();
 		return server;
@@ -162,6 +165,24 @@ public class ServidorStubs {
 		resposta.addProperty("CodMensagem", 0);
 		resposta.addProperty("TotalItens", lista.size());
 		resposta.add("Response", lista);
+		responder(ex, 200, resposta);
+	}
+
+	// Portal TCE
+
+	private void publicacoes(HttpExchange ex) throws IOException {
+		String categoria = parametros(ex.getRequestURI().getRawQuery()).get("categoria");
+		JsonArray lista = new JsonArray();
+		for (JsonElement p : portal.getAsJsonArray("publicacoes")) {
+			if (p.getAsJsonObject().get("categoria").getAsString().equals(categoria)) {
+				lista.add(p);
+			}
+		}
+		JsonObject paginacao = new JsonObject();
+		paginacao.addProperty("pagina", 1);
+		paginacao.addProperty("total", lista.size());
+		JsonObject resposta = envelope("pagination", paginacao);
+		resposta.add("publicacoes", lista);
 		responder(ex, 200, resposta);
 	}
 
