@@ -108,10 +108,12 @@ public class WebServiceCjurTest extends ContextoComStubs {
 
 	@Test
 	public void listaUgsLeOJsonEGetUnidadeGestoraAchaPeloCodigo() throws Exception {
-		List<UnidadeGestora> ugs = cjur.listaUgs(new JSONArray(
+		JSONArray json = new JSONArray(
 				"[{\"codUg\":10,\"nomeUg\":\"Prefeitura de Dourados\",\"siglaUg\":\"PMD\",\"codUa\":7},"
-				+ "{\"codUg\":20,\"nomeUg\":\"Camara de Dourados\",\"siglaUg\":\"CMD\",\"codUa\":8}]"));
+				+ "{\"codUg\":20,\"nomeUg\":\"Camara de Dourados\",\"siglaUg\":\"CMD\",\"codUa\":8}]");
+		List<UnidadeGestora> ugs = cjur.listaUgs(json);
 		assertEquals(2, ugs.size());
+		assertEquals(Integer.valueOf(7), cjur.getUa(json.getJSONObject(0)));
 		UnidadeGestora ug = cjur.getUnidadeGestora(ugs, 20);
 		assertEquals(Integer.valueOf(20), ug.getCod());
 		assertEquals("Camara de Dourados", ug.getNome());
