@@ -65,8 +65,13 @@ public class ExemploSicap {
 			}
 			System.out.println("Protocolados: " + etce.protocolar(protocolos, documentos));
 
-			for (Composicao c : etce.obterComposicoes()) {
-				System.out.println("Composição " + c.getCod() + ": " + c.getTipoProcesso().getDescricao() + " / " + c.getModalidade().getDescricao());
+			List<Composicao> composicoes = etce.obterComposicoes();
+			if (composicoes == null) {
+				System.out.println("Composições: o e-TCE não as deu (token recusado ou erro HTTP).");
+			} else {
+				for (Composicao c : composicoes) {
+					System.out.println("Composição " + c.getCod() + ": " + c.getTipoProcesso().getDescricao() + " / " + c.getModalidade().getDescricao());
+				}
 			}
 
 			for (Publicacoes manual : portal.oberManuais()) {

@@ -2,6 +2,9 @@ package br.gov.ms.tce.sicap.webservice;
 
 import br.gov.ms.tce.sicap.stubs.ServidorStubs;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
 import java.net.URI;
 
 import org.junit.BeforeClass;
@@ -14,13 +17,21 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 public abstract class ContextoComStubs {
 
 	private static AnnotationConfigApplicationContext contexto;
+	protected static HttpServer servidor;
 
 	@BeforeClass
 	public static synchronized void iniciarContexto() throws Exception {
 		if (contexto == null) {
-			ServidorStubs.iniciar(URI.create(System.getProperty("cjur.url")).getPort());
+			servidor = ServidorStubs.iniciar(URI.create(System.getProperty("cjur.url")).getPort());
 			contexto = new AnnotationConfigApplicationContext("br.gov.ms.tce.sicap.webservice");
 		}
+	}
+
+	/** Reinicia os stand-ins com todas as rotas, depois de um teste que tirou uma. */
+	protected static synchronized void reiniciarStubs() throws IOException {
+		int porta = servidor.getAddress().getPort();
+		servidor.stop(0);
+		servidor = ServidorStubs.iniciar(porta);
 	}
 
 	protected static <T> T servico(Class<T> tipo) {

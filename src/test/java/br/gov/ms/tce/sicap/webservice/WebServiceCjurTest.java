@@ -47,11 +47,15 @@ public class WebServiceCjurTest extends ContextoComStubs {
 	}
 
 	@Test
-	public void verificarAcessoCjurComASenhaErradaDaAMensagem() throws Exception {
+	public void verificarAcessoCjurRecusadoDaAMensagem() throws Exception {
 		Usuario u = cjur.verificarAcessoCjur("12345678909", "errada", 102);
 		assertFalse(u.getStatus());
 		assertEquals("CPF ou senha inválidos.", u.getMensagem());
 		assertNull(u.getNome());
+		u = cjur.verificarAcessoCjur("12345678909", "sicap@2026", 104);
+		assertFalse(u.getStatus());
+		assertEquals("Unidade gestora 104 não vinculada ao usuário.", u.getMensagem());
+		assertNull(u.getUnidadeGestora());
 	}
 
 	@Test

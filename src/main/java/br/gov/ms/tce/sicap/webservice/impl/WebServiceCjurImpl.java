@@ -89,6 +89,11 @@ public class WebServiceCjurImpl implements WebServiceCjur {
 		if(this.getStatus(obj)){
 			usuario.setUnidadesGestoras(listaUgs(obj.getJSONArray("ugs")));
 			UnidadeGestora ug = getUnidadeGestora(usuario.getUnidadesGestoras(), codUg);
+			if(codUg!=null && ug.getCod()==null){
+				usuario.setStatus(false);
+				usuario.setMensagem("Unidade gestora " + codUg + " não vinculada ao usuário.");
+				return usuario;
+			}
 			usuario.setUnidadeGestora(codUg);
 			if(codUg!=null){
 				usuario.setUnidadeAdministrativa(ug.getCodUa());

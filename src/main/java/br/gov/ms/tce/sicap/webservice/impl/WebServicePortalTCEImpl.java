@@ -37,7 +37,7 @@ public class WebServicePortalTCEImpl implements WebServicePortalTCE {
 		ClientResponse response = service.header("Content-Type", "application/json;charset=UTF-8").get(ClientResponse.class);
 
 		if (response.getStatus() != 200) {
-			return null;
+			throw new UniformInterfaceException(response);
 		}
 
 		String jsonInString = response.getEntity(String.class);
