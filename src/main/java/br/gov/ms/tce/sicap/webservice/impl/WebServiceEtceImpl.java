@@ -69,8 +69,7 @@ public class WebServiceEtceImpl implements WebServiceEtce {
 		}
 		Gson gson = new Gson();
 		String jsonInString  = response.getEntity(String.class);
-		Autenticacao aut = gson.fromJson(jsonInString,Autenticacao.class);
-		return aut;
+		return gson.fromJson(jsonInString,Autenticacao.class);
 		
 		
 	} 
@@ -96,9 +95,9 @@ public class WebServiceEtceImpl implements WebServiceEtce {
 		
 		String jsonInString  = response2.getEntity(String.class);
 		Gson gson = new Gson();
-		EtceWebServiceResponse<List<Composicao>> lista =	(EtceWebServiceResponse<List<Composicao>>) gson.fromJson(jsonInString, new TypeToken<EtceWebServiceResponse<List<Composicao>>>() {}.getType());
+		EtceWebServiceResponse<List<Composicao>> lista =	gson.fromJson(jsonInString, new TypeToken<EtceWebServiceResponse<List<Composicao>>>() {}.getType());
  
-		return (List<Composicao>) lista.getResponse();  
+		return lista.getResponse();  
 				
 		
 	}
@@ -141,22 +140,20 @@ public class WebServiceEtceImpl implements WebServiceEtce {
     @Override
     public Boolean protocolar(final List<Protocolo> protocolos, final List<Documento> documentos) {
 	final String result = soapEtce.protocolar(gerarProtocolos(protocolos), gerarDocumentos(documentos), this.strChave);
-	return result.contains("sucesso") ? Boolean.TRUE : Boolean.FALSE;
+	return result.contains("sucesso");
     }
 
     @Override
     public String protocolcarEJuntar(final String strProcessoJuntador, final List<Protocolo> protocolos,
 	    final List<Documento> documentos) {
-	final String result = soapEtce.protocolarEJuntar(strProcessoJuntador, gerarProtocolos(protocolos),
+	return soapEtce.protocolarEJuntar(strProcessoJuntador, gerarProtocolos(protocolos),
 		gerarDocumentos(documentos), this.strChave);
-	return result;
     }
 
     public String autuarComReferenciaComDocumento(final Processo objProc, final ProcessoReferencia objProcRef,
 	    final Protocolo objProt, final List<Documento> lisDocumento, final List<Pessoa> lisPessoa) {
-	final String result = soapEtce.autuarComReferenciaComDocumento(objProc, objProcRef, objProt,
+	return soapEtce.autuarComReferenciaComDocumento(objProc, objProcRef, objProt,
 		gerarDocumentos(lisDocumento), gerarInteressadoProcesso(lisPessoa), this.strChave);
-	return result;
     }
 
     private ArrayOfProtocolo gerarProtocolos(final List<Protocolo> protocolos) {
