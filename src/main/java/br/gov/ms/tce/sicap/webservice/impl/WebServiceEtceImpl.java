@@ -76,8 +76,8 @@ public class WebServiceEtceImpl implements WebServiceEtce {
 	
 	public  List<Composicao> obterComposicoes() throws  JSONException, IllegalAccessException, InvocationTargetException, JsonParseException, JsonMappingException, ClientHandlerException, UniformInterfaceException, IOException {
 		//Chamando Autenticar
-		Autenticacao ins = autenticar();
-		if (ins == null || ins.getAccess_token() == null || ins.getAccess_token().isEmpty()) {
+		Autenticacao autenticacao = autenticar();
+		if (autenticacao == null || autenticacao.getAccess_token() == null || autenticacao.getAccess_token().isEmpty()) {
 			return null;
 		}
 		
@@ -85,15 +85,15 @@ public class WebServiceEtceImpl implements WebServiceEtce {
 		Client client = Client.create(clientConfig);
 		
 		//adicionar a key btoken em header, a mesma chama acess_token 
-		String appKey = "bearer "+ins.getAccess_token();
+		String appKey = "bearer "+autenticacao.getAccess_token();
 		WebResource service = client.resource(POST_OR_GET_URL+COMPOSICAO);
-		ClientResponse response2 = service.header("Content-Type","application/json;charset=UTF-8").header("Authorization", appKey).get(ClientResponse.class);
+		ClientResponse response = service.header("Content-Type","application/json;charset=UTF-8").header("Authorization", appKey).get(ClientResponse.class);
 		
-		if (response2.getStatus() != 200) {
+		if (response.getStatus() != 200) {
 			return null;
 		}
 		
-		String jsonInString  = response2.getEntity(String.class);
+		String jsonInString  = response.getEntity(String.class);
 		Gson gson = new Gson();
 		EtceWebServiceResponse<List<Composicao>> lista =	gson.fromJson(jsonInString, new TypeToken<EtceWebServiceResponse<List<Composicao>>>() {}.getType());
  
@@ -185,15 +185,15 @@ public class WebServiceEtceImpl implements WebServiceEtce {
 	return pr;
     }
 
-    private Protocolo createProtocolo(final Protocolo tce) {
-	final Protocolo consulter = new Protocolo();
-	consulter.setCodFuncionario(tce.getCodFuncionario());
-	consulter.setCodProtocolo(tce.getCodProtocolo());
-	consulter.setCodResponsavelUg(tce.getCodResponsavelUg());
-	consulter.setCodUg(tce.getCodUg());
-	consulter.setComentario(tce.getComentario());
-	consulter.setGrauConfidencialidade(tce.getGrauConfidencialidade());
-	return consulter;
+    private Protocolo createProtocolo(final Protocolo original) {
+	final Protocolo copia = new Protocolo();
+	copia.setCodFuncionario(original.getCodFuncionario());
+	copia.setCodProtocolo(original.getCodProtocolo());
+	copia.setCodResponsavelUg(original.getCodResponsavelUg());
+	copia.setCodUg(original.getCodUg());
+	copia.setComentario(original.getComentario());
+	copia.setGrauConfidencialidade(original.getGrauConfidencialidade());
+	return copia;
     }
 
     private ArrayOfPessoa gerarInteressadoProcesso(final List<Pessoa> pessoas) {
@@ -218,18 +218,18 @@ public class WebServiceEtceImpl implements WebServiceEtce {
 	return listDocumentos;
     }
 
-    private Documento criarDocumento(final Documento tce) {
-	final Documento consulter = new Documento();
-	consulter.setArquivoCaminho(tce.getArquivoCaminho());
-	consulter.setArquivoDescricao(tce.getArquivoDescricao());
-	consulter.setArquivoExtensao(tce.getArquivoExtensao());
-	consulter.setArquivoMime(tce.getArquivoMime());
-	consulter.setArquivoNome(tce.getArquivoNome());
-	consulter.setCodProtocolo(tce.getCodProtocolo());
-	consulter.setCodTipoDocumento(tce.getCodTipoDocumento());
-	consulter.setDescricao(tce.getDescricao());
-	consulter.setNome(tce.getNome());
-	return consulter;
+    private Documento criarDocumento(final Documento original) {
+	final Documento copia = new Documento();
+	copia.setArquivoCaminho(original.getArquivoCaminho());
+	copia.setArquivoDescricao(original.getArquivoDescricao());
+	copia.setArquivoExtensao(original.getArquivoExtensao());
+	copia.setArquivoMime(original.getArquivoMime());
+	copia.setArquivoNome(original.getArquivoNome());
+	copia.setCodProtocolo(original.getCodProtocolo());
+	copia.setCodTipoDocumento(original.getCodTipoDocumento());
+	copia.setDescricao(original.getDescricao());
+	copia.setNome(original.getNome());
+	return copia;
     }
 
     @Override
