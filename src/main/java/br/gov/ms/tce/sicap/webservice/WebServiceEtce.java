@@ -23,11 +23,11 @@ import org.springframework.stereotype.Service;
 
 @Service
 public interface WebServiceEtce {
-	public List<Integer> getNumProtocolo(Integer ug);
+	public List<Integer> getNumProtocolo(Integer qtdeProtocolos);
 	
 	public Boolean protocolar(List<Protocolo> protocolos, List<Documento> documentos);
 	
-	public String autuarComReferenciaComDocumento(Processo processo, ProcessoReferencia processoReferencia,Protocolo protoco,List<Documento> documentos, List<Pessoa> responsaveis);
+	public String autuarComReferenciaComDocumento(Processo processo, ProcessoReferencia processoReferencia,Protocolo protocolo,List<Documento> documentos, List<Pessoa> responsaveis);
 	
 	public String protocolarEJuntarComReferenciaWithThrow(String numProcessoPai,List<Protocolo> protocolos,List<ProtocoloReferencia> protocoloReferencias, List<Documento> documentos);
 
