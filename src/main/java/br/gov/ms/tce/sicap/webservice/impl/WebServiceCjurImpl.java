@@ -105,7 +105,6 @@ public class WebServiceCjurImpl implements WebServiceCjur {
 			usuario.setCodPessoa(this.getCodPessoa(obj));
 			usuario.setTipo(this.getTipo(obj));
 			usuario.setAuthorities(this.listaRole(null));
-			usuario.setUnidadesGestoras(usuario.getUnidadesGestoras());
 			usuario.setSiglaUg(ug.getSigla());
 			usuario.setNomeUg(ug.getNome());
 		}
@@ -165,7 +164,7 @@ public class WebServiceCjurImpl implements WebServiceCjur {
 		return lista;
 	}
 	public List<Privilege> listaPrivilege(){
-		List<Privilege> lista = new ArrayList<Privilege>();;
+		List<Privilege> lista = new ArrayList<Privilege>();
 		lista.add(new Privilege("PERM_CREATE_POST"));
 		lista.add(new Privilege("PERM_UPDATE_POST"));
 		lista.add(new Privilege("PERM_READ_POST"));
